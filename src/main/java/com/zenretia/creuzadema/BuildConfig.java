@@ -1,0 +1,5 @@
+package com.zenretia.creuzadema;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
