@@ -12,15 +12,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CoverTest {
 
+	/** The players in the track list's order. */
+	static final Class<?>[] PLAYERS = { Player1.class, Player2.class, Player3.class,
+			Player4.class, Player5.class, Player6.class, Player7.class };
+
 	@Test
 	public void eachTrackOpensItsOwnPlayer() {
 		Cover cover = Robolectric.setupActivity(Cover.class);
 		int[] tracks = { R.id.creuza, R.id.jamina, R.id.sidun, R.id.sinan, R.id.pittima,
 				R.id.dumenega, R.id.riva };
-		Class<?>[] players = { Player1.class, Player2.class, Player3.class, Player4.class,
-				Player5.class, Player6.class, Player7.class };
 		for (int i = 0; i < tracks.length; i++) {
-			assertOpens(players[i], click(cover, tracks[i]));
+			assertOpens(PLAYERS[i], click(cover, tracks[i]));
 		}
 		assertView("http://www.fansite.example", click(cover, R.id.faber));
 	}

@@ -40,11 +40,9 @@ public class PlayerTest {
 	@Test
 	public void eachPlayerStreamsItsOwnTrack() {
 		String[] names = { "creuza", "jamina", "sidun", "sinan", "pittima", "dumenega", "riva" };
-		Class<?>[] players = { Player1.class, Player2.class, Player3.class, Player4.class,
-				Player5.class, Player6.class, Player7.class };
 		for (int i = 0; i < names.length; i++) {
 			DataSource source = track(names[i]);
-			Robolectric.setupActivity((Class<? extends Activity>) players[i]);
+			Robolectric.setupActivity((Class<? extends Activity>) CoverTest.PLAYERS[i]);
 			assertEquals(source, player.getDataSource());
 			assertEquals(State.STARTED, player.getState());
 		}
