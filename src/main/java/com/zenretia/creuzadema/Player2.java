@@ -16,6 +16,8 @@ import android.widget.ImageButton;
  * playback first.
  */
 public class Player2 extends Activity {
+	private MediaPlayer mp;
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -28,14 +30,18 @@ public class Player2 extends Activity {
 		setContentView(R.layout.player2); 
 		
 		String url = "http://www.fansite.example/speciali/creuza-de-ma/audio/jamina.mp3"; 
-		final MediaPlayer mp = new MediaPlayer();
+		mp = new MediaPlayer();
 		
 		try {
     		mp.setDataSource(url);
     		mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
-    		// Blocks until the stream is ready; start is only valid on a prepared player.
-    		mp.prepare();
-    		mp.start();
+    		// Prepares off the UI thread; start is only valid once the player is prepared.
+    		mp.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+    			public void onPrepared(MediaPlayer player) {
+    				mp.start();
+    			}
+    		});
+    		mp.prepareAsync();
 		}	catch (Exception e) {}; 
 		
 		View.OnClickListener web = new View.OnClickListener() {
@@ -62,6 +68,12 @@ public class Player2 extends Activity {
 		});
 	}
 	
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
+	}
+
 	/**
 	 * Back is swallowed, so the screen can close only through buttons that stop the player.
 	 */

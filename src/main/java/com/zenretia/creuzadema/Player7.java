@@ -16,6 +16,8 @@ import android.widget.ImageButton;
  * playback first.
  */
 public class Player7 extends Activity {
+	private MediaPlayer mp;
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -27,13 +29,17 @@ public class Player7 extends Activity {
 
 		setContentView(R.layout.player7); 
 		String url = "http://www.fansite.example/speciali/creuza-de-ma/audio/riva.mp3"; 
-		final MediaPlayer mp = new MediaPlayer();
+		mp = new MediaPlayer();
 		try {
     		mp.setDataSource(url);
     		mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
-    		// Blocks until the stream is ready; start is only valid on a prepared player.
-    		mp.prepare();
-    		mp.start();
+    		// Prepares off the UI thread; start is only valid once the player is prepared.
+    		mp.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+    			public void onPrepared(MediaPlayer player) {
+    				mp.start();
+    			}
+    		});
+    		mp.prepareAsync();
 		}	catch (Exception e) {};; 
 		
 		View.OnClickListener web = new View.OnClickListener() {
@@ -60,6 +66,12 @@ public class Player7 extends Activity {
 		});
 	}
 	
+	@Override
+	protected void onDestroy() {
+		mp.release();
+		super.onDestroy();
+	}
+
 	/**
 	 * Back is swallowed, so the screen closes only through buttons that stop the player.
 	 */

@@ -9,13 +9,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import java.io.IOException;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
@@ -31,26 +34,32 @@ public class PlayerTest {
 		ShadowMediaPlayer.setCreateListener((mp, shadow) -> player = shadow);
 	}
 
-	private static DataSource track(String name) {
+	private static DataSource track(String name, int preparationDelay) {
 		DataSource source = DataSource.toDataSource(AUDIO + name + ".mp3");
-		ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(180000, 0));
+		ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(180000, preparationDelay));
 		return source;
 	}
 
 	@Test
-	public void eachPlayerStreamsItsOwnTrack() {
+	public void eachPlayerStreamsItsOwnTrackWithoutHoldingTheScreen_andReleasesItWhenRecreated() {
 		String[] names = { "creuza", "jamina", "sidun", "sinan", "pittima", "dumenega", "riva" };
 		for (int i = 0; i < names.length; i++) {
-			DataSource source = track(names[i]);
-			Robolectric.setupActivity((Class<? extends Activity>) CoverTest.PLAYERS[i]);
+			DataSource source = track(names[i], 3000);
+			ActivityController<? extends Activity> screen =
+					Robolectric.buildActivity((Class<? extends Activity>) CoverTest.PLAYERS[i]).setup();
 			assertEquals(source, player.getDataSource());
+			assertEquals(State.PREPARING, player.getState());
+			ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
 			assertEquals(State.STARTED, player.getState());
+			ShadowMediaPlayer first = player;
+			screen.recreate();
+			assertEquals(State.END, first.getState());
 		}
 	}
 
 	@Test
 	public void stopAndSiteStopThePlayerAndLeave_backStays() {
-		track("creuza");
+		track("creuza", 0);
 		Player1 screen = Robolectric.setupActivity(Player1.class);
 		screen.onBackPressed();
 		assertFalse(screen.isFinishing());
