@@ -48,8 +48,8 @@ public class Cover extends Activity {
 		View.OnClickListener creuza = new View.OnClickListener() {
 		public void onClick(View v) {
 			// Cover stays on the back stack, so a player that finishes returns here.
-			Intent intentCover = new Intent(Cover.this, Player1.class);
-			startActivity(intentCover);
+			Intent intentPlayer = new Intent(Cover.this, Player1.class);
+			startActivity(intentPlayer);
 			}
 		};
  
@@ -59,8 +59,8 @@ public class Cover extends Activity {
 // link canzone 2
 		View.OnClickListener jamina = new View.OnClickListener() {
 		public void onClick(View v) {
-			Intent intentCover = new Intent(Cover.this, Player2.class);
-			startActivity(intentCover);
+			Intent intentPlayer = new Intent(Cover.this, Player2.class);
+			startActivity(intentPlayer);
 			}
 		};
 
@@ -70,8 +70,8 @@ public class Cover extends Activity {
 // link canzone 3
 		View.OnClickListener sidun = new View.OnClickListener() {
 		public void onClick(View v) {
-			Intent intentCover = new Intent(Cover.this, Player3.class);
-			startActivity(intentCover);
+			Intent intentPlayer = new Intent(Cover.this, Player3.class);
+			startActivity(intentPlayer);
 			}
 		};
 
@@ -81,8 +81,8 @@ public class Cover extends Activity {
 // link canzone 4
 		View.OnClickListener sinan = new View.OnClickListener() {
 		public void onClick(View v) {
-			Intent intentCover = new Intent(Cover.this, Player4.class);
-			startActivity(intentCover);
+			Intent intentPlayer = new Intent(Cover.this, Player4.class);
+			startActivity(intentPlayer);
 			}
 		};
  
@@ -92,8 +92,8 @@ public class Cover extends Activity {
 // link canzone 5
 		View.OnClickListener pittima = new View.OnClickListener() {
 		public void onClick(View v) {
-			Intent intentCover = new Intent(Cover.this, Player5.class);
-			startActivity(intentCover);
+			Intent intentPlayer = new Intent(Cover.this, Player5.class);
+			startActivity(intentPlayer);
 			}
 		};
 
@@ -103,8 +103,8 @@ public class Cover extends Activity {
 // link canzone 6
 		View.OnClickListener dumenega = new View.OnClickListener() {
 		public void onClick(View v) {
-			Intent intentCover = new Intent(Cover.this, Player6.class);
-			startActivity(intentCover);
+			Intent intentPlayer = new Intent(Cover.this, Player6.class);
+			startActivity(intentPlayer);
 			}
 		};
 
@@ -114,8 +114,8 @@ public class Cover extends Activity {
 // link canzone 7
 		View.OnClickListener riva = new View.OnClickListener() {
 		public void onClick(View v) {
-			Intent intentCover = new Intent(Cover.this, Player7.class);
-			startActivity(intentCover);
+			Intent intentPlayer = new Intent(Cover.this, Player7.class);
+			startActivity(intentPlayer);
 			}
 		};
 

@@ -93,9 +93,9 @@ public class MainActivity extends Activity {
 		
 		View.OnClickListener listtelevisione = new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent intentCover = new Intent(MainActivity.this,
+				Intent intentTelevisione = new Intent(MainActivity.this,
 						Televisione.class);
-				startActivity(intentCover);
+				startActivity(intentTelevisione);
 			}
 		};
 
@@ -107,9 +107,9 @@ public class MainActivity extends Activity {
 
 		View.OnClickListener albumtxt = new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent intentCover = new Intent(MainActivity.this,
+				Intent intentAlbum = new Intent(MainActivity.this,
 						Album.class);
-				startActivity(intentCover);
+				startActivity(intentAlbum);
 			}
 		};
 
